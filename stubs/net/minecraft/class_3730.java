@@ -1,0 +1,6 @@
+/** Stand-in: Minecraft's SpawnReason. */
+package net.minecraft;
+
+public enum class_3730 {
+    field_16459
+}
