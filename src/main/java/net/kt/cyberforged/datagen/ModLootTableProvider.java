@@ -14,7 +14,6 @@ import net.minecraft.class_55;
 import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_85;
 
 /**
  * Builds the block loot tables during data generation. Each block listed in method_10379 gets
@@ -64,10 +63,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                         class_55.method_347()
                                 .method_352(class_44.method_32448(1.0f))
                                 .method_351(
-                                        ((class_85.class_86)
-                                                class_77.method_411(ModItems.OREXIUM_PLATE)
-                                                        .method_421(class_219.method_932(0.1f))
-                                        )
+                                        class_77.method_411(ModItems.OREXIUM_PLATE)
+                                                .method_421(class_219.method_932(0.1f))
                                                 .method_438(
                                                         class_141.method_621(
                                                                 class_5662.method_32462(0.0f, 1.0f)
@@ -89,10 +86,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                         class_55.method_347()
                                 .method_352(class_44.method_32448(1.0f))
                                 .method_351(
-                                        ((class_85.class_86)
-                                                class_77.method_411(ModItems.STRANGE_SLUDGE)
-                                                        .method_421(class_219.method_932(4f))
-                                        )
+                                        class_77.method_411(ModItems.STRANGE_SLUDGE)
+                                                .method_421(class_219.method_932(4f))
                                                 .method_438(
                                                         class_141.method_621(
                                                                 class_5662.method_32462(0.0f, 1.0f)
@@ -114,10 +109,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                         class_55.method_347()
                                 .method_352(class_44.method_32448(1.0f))
                                 .method_351(
-                                        ((class_85.class_86)
-                                                class_77.method_411(ModBlocks.ENERGY_SAPLING)
-                                                        .method_421(class_219.method_932(2f))
-                                        )
+                                        class_77.method_411(ModBlocks.ENERGY_SAPLING)
+                                                .method_421(class_219.method_932(2f))
                                                 .method_438(
                                                         class_141.method_621(
                                                                 class_5662.method_32462(0.0f, 1.0f)
